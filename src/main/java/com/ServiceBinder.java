@@ -1,0 +1,10 @@
+package com;
+
+/**
+ * onBind is empty, so binding has no effect and keeps no state.
+ */
+public class ServiceBinder {
+
+    public void onBind() {
+    }
+}

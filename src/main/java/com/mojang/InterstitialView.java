@@ -207,6 +207,7 @@ public class InterstitialView extends BaseView
         if (isMRECShowing) return;
         if (isInterShowing()) return;
         if (adBannerView != null) {
+            adBannerView.destroy();
             adBannerView = null;
         }
         // Only the first load or fail callback acts; later AdView refresh loads see mrecReload > 0
@@ -271,6 +272,7 @@ public class InterstitialView extends BaseView
                 subscribe(() -> {
                     showInterstitial();
                 });
+        compositeDisposable.add(d);
     }
 
     /**
@@ -456,18 +458,10 @@ public class InterstitialView extends BaseView
     }
 
     private void handleImpressionData(ImpressionData impressionData) {
-        // USD is the default. A country lookup that fails (unknown region, region without
-        // currency, or null data) keeps USD.
+        // The mediation network reports revenue in USD, so it is labelled USD whatever the
+        // user's country.
         Currency currency = Currency.getInstance(Locale.US);
-        Currency localcurrency;
-        try {
-            localcurrency = Currency.getInstance(new Locale("", impressionData.getCountry()));
-            currency = localcurrency;
-        } catch (Exception ignored) {
-
-        }
-        // A null impressionData already threw in getCountry above and was caught; this check then
-        // skips all logging.
+        // A null impressionData skips all logging.
         if (impressionData != null) {
             Bundle bundle = new Bundle();
             bundle.putString("ad_platform", "ironSource");
@@ -523,7 +517,7 @@ public class InterstitialView extends BaseView
     private void logTroasRevenueEvent(float revenue) {
         Bundle params = new Bundle();
         params.putDouble("value", revenue);
-        // This is always labelled USD, whatever currency handleImpressionData picked.
+        // Labelled USD, like the impression events in handleImpressionData.
         params.putString("currency", "USD");
         mFirebaseAnalytics.logEvent("Daily_Ads_Revenue", params);
     }

@@ -210,9 +210,9 @@ public class AppTest {
         start(null);
         impression("DE", "ironsource", 0.02);
         assertEquals(1, logs("FirebaseAnalytics", "logEvent paid_ad_impression {ad_format=interstitial, "
-                + "ad_platform=ironSource, ad_source=ironsource, ad_unit_name=Bidding, currency=EUR, value=0.02}"));
+                + "ad_platform=ironSource, ad_source=ironsource, ad_unit_name=Bidding, currency=USD, value=0.02}"));
         assertEquals(1, logs("FirebaseAnalytics", "logEvent ad_impression {"));
-        assertEquals(1, logs("AppsFlyerAdRevenue", "logAdRevenue ironsource ironsource EUR 0.02"));
+        assertEquals(1, logs("AppsFlyerAdRevenue", "logAdRevenue ironsource ironsource USD 0.02"));
         assertEquals(0.02, dailyRevenue(), 1e-6);
     }
 

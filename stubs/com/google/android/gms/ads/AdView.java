@@ -36,6 +36,12 @@ public class AdView extends FrameLayout {
         this.adListener = adListener;
     }
 
+    /** Drops the listener and the placeholder, so a pending load reports nothing. */
+    public void destroy() {
+        adListener = null;
+        removeAllViews();
+    }
+
     public void loadAd(AdRequest request) {
         Log.i(TAG, "loadAd " + adUnitId + " " + request);
         String unit = adUnitId;

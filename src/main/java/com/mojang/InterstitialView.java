@@ -97,8 +97,8 @@ public class InterstitialView extends BaseView
     public boolean isMRECShowing = false;
     private SharedPreferences sharedPref;
 
-    public InterstitialView(MainActivity contextx) {
-        super(contextx);
+    public InterstitialView(MainActivity activity) {
+        super(activity);
         sharedPref = PreferenceManager.getDefaultSharedPreferences(activity_context.getApplicationContext());
     }
 
